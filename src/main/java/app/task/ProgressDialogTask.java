@@ -1,0 +1,262 @@
+package app.task;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import com.belbefen.file.StringDecryptor;
+
+import java.lang.ref.WeakReference;
+
+public abstract class ProgressDialogTask extends AsyncTask<Void,Void,Object> {
+
+	protected WeakReference contextRef;
+	private Dialog progressDialog;
+
+	public ProgressDialogTask(WeakReference contextRef) {
+		this.contextRef = contextRef;
+	}
+
+	@Override
+	protected void onPreExecute() {
+		String state = "";
+		Dialog dialog = null;
+		ProgressBar progressBar = null;
+		LinearLayout linearLayout = null;
+		AlertDialog.Builder builder = null;
+		// Flattened control flow: the hash of the state string selects the next step.
+		for (; ; ){
+			switch (state.hashCode() ^ 0x206 ^ 0x22d ^ 0x2c3 ^ 0x33a4fa3f) {
+				case -1815375249:
+					progressDialog = dialog;
+					state = "";
+					break;
+				case -1350750696:
+					progressDialog.show();
+					state = "";
+					break;
+				case -889901149:
+					builder.setView(linearLayout);
+					state = "";
+					break;
+				case -803448208:
+					progressDialog.setCancelable(false);
+					state = "";
+					break;
+				case -172662660:
+					progressBar.setIndeterminate(true);
+					state = "";
+					break;
+				case -106342324:
+					state = "";
+					break;
+				case 134035542:
+					int padding_in_dp = 18;
+					linearLayout.setPadding(dpToPx(padding_in_dp), dpToPx(padding_in_dp), dpToPx(padding_in_dp), dpToPx(padding_in_dp));
+					state = "";
+					break;
+				case 461150849:
+					return;
+				case 639254321:
+					linearLayout.setOrientation(LinearLayout.VERTICAL);
+					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+							LinearLayout.LayoutParams.MATCH_PARENT,
+							LinearLayout.LayoutParams.WRAP_CONTENT);
+					state = "";
+					break;
+				case 881431532:
+					dialog.setCanceledOnTouchOutside(false);
+					state = "";
+					break;
+				case 922599595:
+					linearLayout.addView(progressBar);
+					state = "";
+					break;
+				case 1066404951:
+					progressBar.setLayoutParams(new LinearLayout.LayoutParams(
+							LinearLayout.LayoutParams.MATCH_PARENT,
+							dpToPx(30.0F)));
+					state = "";
+					break;
+				case 1097383454:
+					dialog = builder.create();
+					state = "";
+					break;
+				case 1200902701:
+					builder = new AlertDialog.Builder((Context) contextRef.get());
+					state = "";
+					break;
+				case 1210941225:
+					progressBar = new ProgressBar((Context) contextRef.get(), null, android.R.attr.progressBarStyleHorizontal);
+					state = "";
+					break;
+				case 1238706994:
+					linearLayout = new LinearLayout((Context) contextRef.get());
+					state = "";
+					break;
+				case 1509089902:
+					super.onPreExecute();
+					state = "";
+					break;
+				case 1576321856:
+					builder.setTitle(StringDecryptor.decrypt(""));
+					state = "";
+					break;
+				default:
+					break;
+			}
+		}
+	}
+
+	public int dpToPx(float dp) {
+		String state = "";
+		for (; ; ){
+			switch (state.hashCode() ^ 0x3a5 ^ 0xd2 ^ 0x173 ^ 0x2639547c) {
+				case -1183589050:
+					state = "";
+					break;
+				case -1179532915:
+					state = "";
+					break;
+				case 1337087863:
+					return (int) (((Context) contextRef.get()).getResources().getDisplayMetrics().density * dp + 0.5f);
+				default:
+					break;
+			}
+		}
+	}
+
+	@Override
+	protected Object doInBackground(Void... values) {
+		Object result = null;
+		try {
+			result = runTask();
+		} catch (Throwable t) {
+			Log.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), t);
+		}
+		return result;
+	}
+
+	public abstract Object runTask();
+
+	@Override
+	protected void onPostExecute(Object result) {
+		Dialog dialog = null;
+		String state = "";
+		outer:
+		for (; ; ){
+			dispatch:
+			switch (state.hashCode() ^ 0x33c ^ 0x60 ^ 0x331 ^ 0xed1d370c) {
+				case -1462779107: {
+					String nullState = "";
+					nullCheck:
+					for (; ; ) {
+						switch (nullState.hashCode() ^ 0x5c5992e4) {
+							case -1269021745:
+								break dispatch;
+							case 213325036:
+								nullState = "";
+								continue;
+							case 953607674: {
+								String branch = "";
+								for (; ; ) {
+									switch (branch.hashCode() ^ 0xb4ca1fcd) {
+										case -1427753072:
+											nullState = "";
+											continue nullCheck;
+										case -1266727638:
+											branch = "";
+											continue;
+										case -430943082:
+											nullState = "";
+											continue nullCheck;
+										case 1719417229:
+											branch = dialog != null
+													? ""
+													: "";
+											continue;
+										default:
+											continue;
+									}
+								}
+							}
+							case 1558565770:
+								state = "";
+								continue outer;
+							default:
+								continue;
+						}
+					}
+				}
+				case -1112211401:
+					state = "";
+					continue;
+				case 145200381:
+					state = "";
+					continue;
+				case 424513549: {
+					String showingState = "";
+					showingCheck:
+					for (; ; ) {
+						switch (showingState.hashCode() ^ 0x2af0f7c5) {
+							case -1711188374:
+								state = "";
+								continue outer;
+							case -1697965932:
+								break dispatch;
+							case 475177100: {
+								String branch = "";
+								for (; ; ) {
+									switch (branch.hashCode() ^ 0x435c7a37) {
+										case -382439919:
+											showingState = "";
+											continue showingCheck;
+										case -5543002:
+											showingState = "";
+											continue showingCheck;
+										case 898302451:
+											branch = "";
+											continue;
+										case 1905195962:
+											branch = dialog.isShowing()
+													? ""
+													: "";
+											continue;
+										default:
+											continue;
+									}
+								}
+							}
+							case 480830783:
+								showingState = "";
+								continue;
+							default:
+								continue;
+						}
+					}
+				}
+				case 564718262:
+					super.onPostExecute(result);
+					state = "";
+					continue;
+				case 1509324645:
+					progressDialog.dismiss();
+					state = "";
+					continue;
+				case 1784508709:
+					return;
+				case 1908816029:
+					dialog = progressDialog;
+					state = "";
+					continue;
+				default:
+					continue;
+			}
+			state = "";
+		}
+	}
+}
