@@ -23,7 +23,7 @@ public abstract class ProgressDialogTask extends AsyncTask<Void,Void,Object> {
 
 	@Override
 	protected void onPreExecute() {
-		String state = "";
+		String state = "\u06eb\u06e5\u06e6\u06e6\u06e0\u06d7\u06d8\u06d7\u06e8\u06e5\u06dc\u06da\u06eb\u06dc\u06d8\u06d8\u06d9\u06dc\u06da\u06e6\u06d9\u06da\u06da\u06e2\u06eb\u06d9\u06e6\u06eb\u06e4\u06e8\u06e0\u06e5\u06dc\u06e2\u06da\u06d6\u06d8\u06d9\u06e0\u06eb\u06d7\u06e0\u06eb\u06ec\u06e8\u06d9\u06db\u06db";
 		Dialog dialog = null;
 		ProgressBar progressBar = null;
 		LinearLayout linearLayout = null;
@@ -33,23 +33,23 @@ public abstract class ProgressDialogTask extends AsyncTask<Void,Void,Object> {
 			switch (state.hashCode() ^ 0x206 ^ 0x22d ^ 0x2c3 ^ 0x33a4fa3f) {
 				case -1815375249:
 					progressDialog = dialog;
-					state = "";
+					state = "\u06e1\u06df\u06eb\u06e6\u06d9\u06e7\u06db\u06dc\u06e2\u06e6\u06d7\u06dc\u06dc\u06d8\u06e4\u06e0\u06da\u06e0\u06d6\u06eb\u06d7\u06dc\u06db\u06d8\u06d8\u06d6\u06e7\u06da\u06e7\u06d7";
 					break;
 				case -1350750696:
 					progressDialog.show();
-					state = "";
+					state = "\u06da\u06e6\u06db\u06dc\u06d6\u06d6\u06d7\u06d9\u06d8\u06e2\u06e2\u06e4\u06d9\u06da\u06da\u06da\u06e8\u06eb\u06e7\u06e1\u06ec\u06df\u06e8\u06d7\u06ec\u06df\u06d6\u06d9\u06e2\u06db\u06e0\u06e0\u06ec\u06eb\u06d9\u06da\u06df\u06db\u06e7\u06df\u06e7\u06df";
 					break;
 				case -889901149:
 					builder.setView(linearLayout);
-					state = "";
+					state = "\u06da\u06d8\u06da\u06d8\u06df\u06db\u06e4\u06e8\u06d6\u06d6\u06d6\u06df\u06e6\u06e2\u06d8\u06db\u06da\u06df\u06e4\u06e6\u06d6\u06e6\u06ec\u06e4\u06e6\u06d9\u06d8\u06e6\u06d9\u06d7\u06df\u06e1\u06e7\u06da\u06dc\u06e8\u06db\u06e7\u06da\u06e4\u06d6\u06d6";
 					break;
 				case -803448208:
 					progressDialog.setCancelable(false);
-					state = "";
+					state = "\u06e0\u06db\u06d9\u06e7\u06e0\u06d8\u06e8\u06e0\u06eb\u06dc\u06dc\u06e5\u06d8\u06e5\u06dc\u06da\u06d7\u06e0\u06d9\u06e6\u06d9\u06ec\u06e6\u06db\u06e1\u06d6\u06d9\u06e2\u06e6\u06d6\u06d6\u06d6\u06ec\u06df\u06eb\u06df\u06e0";
 					break;
 				case -172662660:
 					progressBar.setIndeterminate(true);
-					state = "";
+					state = "\u06e5\u06df\u06da\u06d8\u06d7\u06e2\u06e0\u06d6\u06e7\u06d8\u06df\u06d9\u06e4\u06e8\u06e8\u06e2\u06e4\u06e5\u06d8\u06eb\u06df\u06e6\u06da\u06e4\u06dc\u06e4\u06d7\u06d9\u06d6\u06e1\u06df\u06e1\u06d8\u06da";
 					break;
 				case -106342324:
 					state = "";
@@ -57,7 +57,7 @@ public abstract class ProgressDialogTask extends AsyncTask<Void,Void,Object> {
 				case 134035542:
 					int padding_in_dp = 18;
 					linearLayout.setPadding(dpToPx(padding_in_dp), dpToPx(padding_in_dp), dpToPx(padding_in_dp), dpToPx(padding_in_dp));
-					state = "";
+					state = "\u06da\u06e1\u06da\u06e5\u06d9\u06e1\u06d9\u06e7\u06d9\u06dc\u06dc\u06eb\u06d9\u06e2\u06e6\u06e1\u06da\u06e2\u06e5\u06df\u06e5\u06e1\u06e0\u06e7\u06e5\u06e5\u06db\u06e4\u06e5\u06e4\u06da\u06db\u06ec\u06ec\u06da\u06db\u06e4\u06df\u06e6";
 					break;
 				case 461150849:
 					return;
@@ -66,45 +66,45 @@ public abstract class ProgressDialogTask extends AsyncTask<Void,Void,Object> {
 					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 							LinearLayout.LayoutParams.MATCH_PARENT,
 							LinearLayout.LayoutParams.WRAP_CONTENT);
-					state = "";
+					state = "\u06d8\u06e1\u06e4\u06df\u06d9\u06ec\u06eb\u06e4\u06db\u06d8\u06e6\u06e0\u06ec\u06e1\u06d7\u06ec\u06e7\u06e5\u06d8\u06d7\u06e6\u06e6\u06ec\u06ec\u06da\u06ec\u06dc\u06e2\u06db\u06df\u06ec\u06ec\u06e6\u06db\u06e0\u06d9\u06d7\u06d6\u06e5\u06ec\u06d7\u06da";
 					break;
 				case 881431532:
 					dialog.setCanceledOnTouchOutside(false);
-					state = "";
+					state = "\u06ec\u06e7\u06d8\u06e5\u06dc\u06eb\u06e8\u06d7\u06ec\u06dc\u06dc\u06d6\u06d6\u06e6\u06e8\u06ec\u06db\u06eb\u06e7\u06e0\u06db\u06d6\u06dc\u06d8\u06e4\u06d6\u06e6\u06e4\u06e7\u06eb";
 					break;
 				case 922599595:
 					linearLayout.addView(progressBar);
-					state = "";
+					state = "\u06e0\u06e1\u06e5\u06db\u06d9\u06e6\u06dc\u06e2\u06e8\u06df\u06d7\u06e6\u06eb\u06eb\u06e4\u06df\u06e6\u06d7\u06e4\u06df\u06d6\u06e8\u06d7\u06df\u06db\u06db\u06d6\u06e0\u06d9\u06db\u06e2\u06da\u06d9\u06db\u06ec\u06e2\u06e1";
 					break;
 				case 1066404951:
 					progressBar.setLayoutParams(new LinearLayout.LayoutParams(
 							LinearLayout.LayoutParams.MATCH_PARENT,
 							dpToPx(30.0F)));
-					state = "";
+					state = "\u06e7\u06eb\u06d7\u06da\u06da\u06e2\u06dc\u06d9\u06e5\u06d7\u06e4\u06e2\u06d7\u06e1\u06e4\u06e6\u06e8\u06ec\u06d9\u06e5\u06e2\u06e7\u06e4\u06e5\u06df\u06da\u06d6\u06e6\u06eb\u06df\u06d9\u06e1\u06eb\u06e8\u06d9\u06db\u06dc\u06db\u06df\u06d8";
 					break;
 				case 1097383454:
 					dialog = builder.create();
-					state = "";
+					state = "\u06d8\u06e1\u06e8\u06d6\u06eb\u06e2\u06e8\u06e2\u06eb\u06d6\u06d6\u06eb\u06d8\u06ec\u06df\u06e7\u06db\u06e5\u06ec\u06e2\u06df\u06d8\u06df\u06d9\u06e2\u06eb\u06e6\u06db\u06e2\u06db\u06d9\u06e0\u06db\u06dc\u06d6\u06db";
 					break;
 				case 1200902701:
 					builder = new AlertDialog.Builder((Context) contextRef.get());
-					state = "";
+					state = "\u06e2\u06e6\u06e6\u06e8\u06e0\u06e2\u06e5\u06e4\u06d6\u06d7\u06e2\u06df\u06e2\u06d7\u06dc\u06d6\u06e6\u06d6\u06e4\u06e8\u06e5\u06eb\u06db\u06db\u06e4\u06d6\u06e1\u06dc\u06d9\u06e0\u06d9";
 					break;
 				case 1210941225:
 					progressBar = new ProgressBar((Context) contextRef.get(), null, android.R.attr.progressBarStyleHorizontal);
-					state = "";
+					state = "\u06dc\u06df\u06e2\u06e2\u06ec\u06e7\u06da\u06e4\u06eb\u06ec\u06e1\u06df\u06e7\u06da\u06d8\u06e6\u06e1\u06db\u06eb\u06d9\u06e5\u06db\u06e0\u06dc\u06dc\u06eb\u06eb\u06ec\u06da\u06e6\u06da\u06d6\u06dc\u06da\u06d6\u06df\u06d6\u06e0\u06e7\u06e7\u06d6";
 					break;
 				case 1238706994:
 					linearLayout = new LinearLayout((Context) contextRef.get());
-					state = "";
+					state = "\u06e1\u06e1\u06e8\u06d7\u06df\u06e5\u06db\u06da\u06d9\u06d9\u06db\u06ec\u06d9\u06e4\u06e8\u06e7\u06e2\u06e7\u06df\u06da\u06e6\u06da\u06e2\u06dc\u06da\u06eb\u06dc\u06da\u06df\u06d9\u06e8\u06d7\u06df\u06d7\u06e1\u06d8\u06e8\u06df\u06e1";
 					break;
 				case 1509089902:
 					super.onPreExecute();
-					state = "";
+					state = "\u06dc\u06ec\u06d6\u06e6\u06d8\u06d9\u06e2\u06db\u06df\u06e8\u06d7\u06ec\u06e4\u06e6\u06d8\u06e5\u06df\u06e7\u06df\u06e5\u06d9\u06e5\u06e6\u06d9\u06df\u06d7\u06da\u06d6\u06e8\u06df\u06e0\u06db";
 					break;
 				case 1576321856:
 					builder.setTitle(StringDecryptor.decrypt(""));
-					state = "";
+					state = "\u06db\u06db\u06e1\u06e6\u06e6\u06da\u06da\u06e4\u06dc\u06da\u06eb\u06d6\u06db\u06e7\u06e0\u06e5\u06e1\u06e5\u06dc\u06d8\u06e0\u06e4\u06da\u06e5\u06df\u06d9\u06d6\u06eb\u06d8\u06e2\u06e6\u06dc\u06e1\u06db\u06e8\u06d8\u06ec\u06da\u06d8";
 					break;
 				default:
 					break;
@@ -113,7 +113,7 @@ public abstract class ProgressDialogTask extends AsyncTask<Void,Void,Object> {
 	}
 
 	public int dpToPx(float dp) {
-		String state = "";
+		String state = "\u06d6\u06e7\u06e5\u06d9\u06e1\u06e6\u06dc\u06e2\u06eb\u06e1\u06e6\u06e2\u06ec\u06e5\u06dc\u06ec\u06da\u06df\u06e4\u06db\u06d8\u06e1\u06d6\u06d9\u06da\u06d8\u06d7\u06df\u06da\u06e5\u06eb\u06e0\u06e8";
 		for (; ; ){
 			switch (state.hashCode() ^ 0x3a5 ^ 0xd2 ^ 0x173 ^ 0x2639547c) {
 				case -1183589050:
@@ -146,13 +146,13 @@ public abstract class ProgressDialogTask extends AsyncTask<Void,Void,Object> {
 	@Override
 	protected void onPostExecute(Object result) {
 		Dialog dialog = null;
-		String state = "";
+		String state = "\u06da\u06da\u06e7\u06eb\u06ec\u06d6\u06eb\u06e0\u06e4\u06db\u06e8\u06e1\u06e5\u06db\u06e8\u06e0\u06e5\u06e1\u06e6\u06e4\u06d8\u06e8\u06d6\u06e1\u06eb\u06da\u06e0\u06e5\u06e2\u06db\u06e8\u06da\u06e7\u06da\u06e2\u06e0\u06e2";
 		outer:
 		for (; ; ){
 			dispatch:
 			switch (state.hashCode() ^ 0x33c ^ 0x60 ^ 0x331 ^ 0xed1d370c) {
 				case -1462779107: {
-					String nullState = "";
+					String nullState = "\u06df\u06d9\u06d7\u06e6\u06e6\u06d7\u06d8\u06ec\u06e0\u06e0\u06ec\u06e1\u06ec\u06e6\u06d7\u06ec\u06eb\u06e6\u06d7\u06e6\u06d6\u06df\u06e8\u06d6\u06d9\u06e1\u06e8\u06da\u06e8\u06e1\u06e4";
 					nullCheck:
 					for (; ; ) {
 						switch (nullState.hashCode() ^ 0x5c5992e4) {
@@ -162,22 +162,22 @@ public abstract class ProgressDialogTask extends AsyncTask<Void,Void,Object> {
 								nullState = "";
 								continue;
 							case 953607674: {
-								String branch = "";
+								String branch = "\u06dc\u06df\u06df\u06e1\u06e5\u06da\u06e8\u06e1\u06e0\u06d7\u06e8\u06db\u06d8\u06e4\u06e6\u06df\u06db\u06d9\u06e2\u06e7\u06eb\u06d8\u06d6\u06d8\u06dc\u06d7\u06dc\u06e8\u06d7\u06d6\u06e5\u06df\u06e2\u06da\u06e6\u06e4\u06d8\u06e8\u06db\u06e2\u06e1";
 								for (; ; ) {
 									switch (branch.hashCode() ^ 0xb4ca1fcd) {
 										case -1427753072:
-											nullState = "";
+											nullState = "\u06eb\u06d7\u06e7\u06dc\u06e2\u06e5\u06df\u06da\u06e7\u06ec\u06dc\u06da\u06e2\u06e1\u06dc\u06dc\u06d8\u06d6\u06e5\u06dc\u06d7\u06e7\u06e6\u06e4\u06eb\u06df\u06e4\u06e0\u06e7\u06d7\u06d6\u06d6\u06e5\u06d8\u06e6\u06da\u06df\u06dc\u06eb\u06d8\u06db\u06dc\u06d6\u06dc\u06e7\u06d9";
 											continue nullCheck;
 										case -1266727638:
 											branch = "";
 											continue;
 										case -430943082:
-											nullState = "";
+											nullState = "\u06da\u06d6\u06da\u06db\u06d6\u06e4\u06e2\u06d9\u06d6\u06d8\u06e4\u06ec\u06eb\u06e2\u06d7\u06e8\u06d6\u06d7\u06db\u06e0\u06df\u06d9\u06ec\u06d9\u06dc\u06da\u06e1\u06db\u06ec\u06dc\u06dc\u06e4\u06d9\u06e6\u06e6\u06e1\u06db\u06d8\u06e7\u06dc";
 											continue nullCheck;
 										case 1719417229:
 											branch = dialog != null
-													? ""
-													: "";
+													? "\u06db\u06d7\u06e8\u06eb\u06e1\u06d8\u06e1\u06e0\u06e7\u06eb\u06ec\u06d6\u06d9\u06e5\u06d9\u06eb\u06e4\u06e2\u06d6\u06ec\u06d8\u06e2\u06e2\u06e7\u06d8\u06e8\u06eb\u06d8\u06d7\u06e2\u06dc\u06d9\u06e0\u06e2\u06e1\u06df\u06ec\u06e1\u06e8\u06dc\u06d9\u06e5\u06e5\u06dc\u06ec\u06e2\u06e8"
+													: "\u06eb\u06d8\u06e5\u06d8\u06eb\u06e7\u06d6\u06e4\u06d7\u06d7\u06d6\u06da\u06e1\u06d6\u06ec\u06d7\u06d9\u06e7\u06e1\u06e7\u06e4\u06d6\u06e4\u06da\u06e4\u06d7\u06ec\u06e6\u06d8\u06dc";
 											continue;
 										default:
 											continue;
@@ -185,7 +185,7 @@ public abstract class ProgressDialogTask extends AsyncTask<Void,Void,Object> {
 								}
 							}
 							case 1558565770:
-								state = "";
+								state = "\u06d9\u06d6\u06e6\u06e2\u06dc\u06eb\u06df\u06df\u06e6\u06eb\u06dc\u06e5\u06d7\u06e6\u06db\u06d8\u06e6\u06eb\u06e1\u06e0\u06db\u06d8\u06d6\u06eb\u06e8\u06d6\u06e0\u06db\u06e5\u06e0\u06d6\u06df\u06dc\u06e2\u06d7";
 								continue outer;
 							default:
 								continue;
@@ -199,32 +199,32 @@ public abstract class ProgressDialogTask extends AsyncTask<Void,Void,Object> {
 					state = "";
 					continue;
 				case 424513549: {
-					String showingState = "";
+					String showingState = "\u06e6\u06d6\u06df\u06df\u06d6\u06d6\u06eb\u06e5\u06da\u06d8\u06e6\u06e8\u06da\u06dc\u06d6\u06e1\u06e1\u06e8\u06e8\u06d8\u06e4\u06dc\u06dc\u06eb\u06eb\u06db\u06e8\u06e2\u06e8\u06d7\u06e8\u06d9\u06eb\u06e1\u06d8\u06e0\u06ec\u06dc\u06ec\u06d8\u06e7\u06e0\u06e6\u06e4\u06e6\u06e4\u06d7";
 					showingCheck:
 					for (; ; ) {
 						switch (showingState.hashCode() ^ 0x2af0f7c5) {
 							case -1711188374:
-								state = "";
+								state = "\u06da\u06e1\u06db\u06e6\u06e1\u06d8\u06e1\u06e7\u06da\u06eb\u06db\u06d8\u06ec\u06e8\u06df\u06e6\u06d8\u06eb\u06d9\u06d8\u06e4\u06e4\u06d6\u06e2\u06e4\u06e1\u06d9\u06e7\u06df\u06da";
 								continue outer;
 							case -1697965932:
 								break dispatch;
 							case 475177100: {
-								String branch = "";
+								String branch = "\u06e6\u06ec\u06eb\u06d9\u06dc\u06e0\u06e5\u06eb\u06e6\u06e1\u06df\u06e6\u06e2\u06d7\u06db\u06d8\u06d7\u06e2\u06e6\u06d7\u06df\u06ec\u06e7\u06e1\u06ec\u06d6\u06e6\u06e8\u06da\u06e6";
 								for (; ; ) {
 									switch (branch.hashCode() ^ 0x435c7a37) {
 										case -382439919:
-											showingState = "";
+											showingState = "\u06e2\u06e7\u06da\u06e7\u06d6\u06e8\u06e6\u06ec\u06ec\u06e7\u06d6\u06e8\u06d6\u06e0\u06e2\u06e7\u06d8\u06e2\u06dc\u06dc\u06eb\u06d9\u06e6\u06e0\u06e4\u06e0\u06df\u06e1\u06e6\u06d9\u06df\u06ec\u06e6\u06e4\u06e6\u06dc\u06d9\u06e0\u06d7\u06e2\u06dc\u06d7\u06e7\u06df";
 											continue showingCheck;
 										case -5543002:
-											showingState = "";
+											showingState = "\u06d9\u06e6\u06eb\u06d8\u06db\u06e6\u06e4\u06df\u06e8\u06e4\u06df\u06e6\u06ec\u06d6\u06db\u06e2\u06e8\u06ec\u06d9\u06d9\u06e1\u06d7\u06da\u06d6\u06db\u06df\u06e2\u06e5\u06d6\u06e2\u06ec\u06da\u06dc\u06e4\u06d9\u06e4\u06df\u06e2\u06db\u06ec\u06d9\u06da\u06da\u06ec\u06d9\u06e5";
 											continue showingCheck;
 										case 898302451:
 											branch = "";
 											continue;
 										case 1905195962:
 											branch = dialog.isShowing()
-													? ""
-													: "";
+													? "\u06d9\u06e5\u06e0\u06e6\u06d8\u06ec\u06e0\u06e8\u06e5\u06e8\u06eb\u06da\u06e7\u06da\u06e0\u06e0\u06e8\u06e4\u06e2\u06d6\u06d7\u06da\u06d8\u06e7\u06e5\u06e6\u06d7\u06db\u06d9\u06eb\u06d7\u06e1\u06e7\u06e4\u06d7\u06db\u06d8\u06e7"
+													: "\u06e1\u06d6\u06e5\u06e0\u06d8\u06ec\u06e0\u06d7\u06da\u06e7\u06dc\u06d6\u06da\u06da\u06e8\u06e4\u06d8\u06df\u06da\u06e4\u06da\u06ec\u06df\u06d7\u06e7\u06e4\u06e0\u06e4\u06e6\u06e2\u06d6\u06e1\u06e0\u06dc\u06d7\u06d8\u06e5\u06e1\u06eb";
 											continue;
 										default:
 											continue;
@@ -241,22 +241,22 @@ public abstract class ProgressDialogTask extends AsyncTask<Void,Void,Object> {
 				}
 				case 564718262:
 					super.onPostExecute(result);
-					state = "";
+					state = "\u06d6\u06e6\u06ec\u06df\u06e2\u06eb\u06da\u06d9\u06e6\u06d7\u06e1\u06df\u06e4\u06d7\u06d6\u06eb\u06e0\u06e6\u06eb\u06e4\u06e8\u06e8\u06d6\u06db\u06e7\u06d9\u06e6\u06e6\u06e5\u06da\u06eb\u06dc\u06e0\u06d8\u06d8\u06d9\u06db";
 					continue;
 				case 1509324645:
 					progressDialog.dismiss();
-					state = "";
+					state = "\u06e2\u06d6\u06d8\u06d9\u06e6\u06d7\u06eb\u06e5\u06d6\u06e0\u06e4\u06df\u06e0\u06ec\u06ec\u06df\u06e8\u06e7\u06da\u06db\u06e8\u06e6\u06e4\u06dc\u06d9\u06ec\u06db\u06ec\u06e2\u06dc\u06e6\u06ec\u06e0\u06e7\u06dc";
 					continue;
 				case 1784508709:
 					return;
 				case 1908816029:
 					dialog = progressDialog;
-					state = "";
+					state = "\u06ec\u06e6\u06da\u06da\u06e7\u06dc\u06e1\u06e1\u06d9\u06da\u06d8\u06df\u06d6\u06d7\u06dc\u06dc\u06e4\u06e2\u06ec\u06d8\u06d7\u06ec\u06d7\u06db\u06e6\u06d6\u06e7\u06da\u06d6\u06da\u06ec\u06e4\u06e5\u06e2\u06e8\u06d7\u06e7\u06e6\u06ec\u06e6\u06e7\u06e6\u06da";
 					continue;
 				default:
 					continue;
 			}
-			state = "";
+			state = "\u06e2\u06d6\u06d8\u06d9\u06e6\u06d7\u06eb\u06e5\u06d6\u06e0\u06e4\u06df\u06e0\u06ec\u06ec\u06df\u06e8\u06e7\u06da\u06db\u06e8\u06e6\u06e4\u06dc\u06d9\u06ec\u06db\u06ec\u06e2\u06dc\u06e6\u06ec\u06e0\u06e7\u06dc";
 		}
 	}
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import com.belbefen.file.StringDecryptor;
 import lib.ui.dialog.BaseView;
@@ -27,8 +28,12 @@ public class SettingsView extends BaseView {
         setTitle(StringDecryptor.decrypt(""));
     }
 
-    // Builds a colored clickable row; implemented in native code
-    private native LinearLayout h(String text, int color, View.OnClickListener listener);
+    // Builds a colored clickable row
+    private LinearLayout h(String text, int color, View.OnClickListener listener) {
+        LinearLayout item = new ItemRow(getContext(), 0).addItem(text, listener);
+        ((TextView) item.getChildAt(0)).setTextColor(color);
+        return item;
+    }
 
     @Override
     public View createView() {

@@ -90,7 +90,7 @@ public class TwoToneChip extends LinearLayout {
     }
 
     public int dpToPx(float dp) {
-        String state = "";
+        String state = "\u06e4\u06d6\u06e1\u06da\u06da\u06d9\u06d9\u06e7\u06db\u06df\u06e4\u06e8\u06ec\u06e8\u06e4\u06e8\u06d9\u06d9\u06e0\u06e4\u06e8\u06d9\u06ec\u06e2\u06e5\u06ec\u06dc\u06e0\u06ec\u06da\u06e0\u06ec\u06d9\u06ec\u06df\u06e5";
 
         // Steps are selected by the hash of the current state string
         while (true) {
@@ -115,7 +115,7 @@ public class TwoToneChip extends LinearLayout {
     public void updateContent(String leftText, String rightText,
                               String leftColor, String rightColor) {
 
-        String state = "";
+        String state = "\u06da\u06d7\u06e5\u06d6\u06db\u06e0\u06e4\u06eb\u06da\u06db\u06e2\u06d7\u06eb\u06e0\u06e4\u06e1\u06e6\u06e6\u06ec\u06e5\u06da\u06dc\u06d6\u06e7\u06da\u06e0\u06e7\u06d9\u06e1\u06d9\u06e7\u06e6";
         int fillColor = 0, shadeColor = 0, baseColor = 0, newColor = 0;
         StringBuilder sb = null;
         GradientDrawable rightDrawable = null;
@@ -129,22 +129,22 @@ public class TwoToneChip extends LinearLayout {
                 case -1317024850:
                     this.endColor = newColor;
 
-                    state = "";
+                    state = "\u06d9\u06e0\u06e4\u06e5\u06ec\u06d7\u06df\u06eb\u06d7\u06da\u06db\u06e0\u06eb\u06d8\u06d8\u06d6\u06e1\u06e0\u06d8\u06d8\u06e7\u06e8\u06dc\u06d6\u06eb\u06db\u06e1\u06d6\u06df\u06d7\u06ec\u06da\u06e5\u06ec\u06da\u06e7\u06e7\u06d6\u06e6";
                     break;
                 case -1187539356:
                     rightView.setBackground(rightDrawable);
 
-                    state = "";
+                    state = "\u06e8\u06e2\u06d7\u06ec\u06e8\u06d6\u06eb\u06e4\u06e7\u06e7\u06e5\u06e4\u06da\u06e7\u06e7\u06db\u06d6\u06df\u06d9\u06dc\u06eb\u06e4\u06e8\u06e0\u06eb\u06db\u06eb\u06dc\u06d8\u06db\u06e2\u06d7\u06e1\u06e7\u06db\u06e5\u06e4\u06dc\u06e6";
                     break;
                 case -1113152082:
                     leftView.setText(leftText);
 
-                    state = "";
+                    state = "\u06e7\u06e0\u06df\u06e6\u06e0\u06d6\u06da\u06dc\u06d7\u06e4\u06dc\u06e0\u06e5\u06e5\u06d9\u06db\u06eb\u06e7\u06d6\u06e1\u06e2\u06e1\u06ec\u06d9\u06d8\u06e0\u06d7\u06ec\u06db\u06ec";
                     break;
                 case -843731134:
                     shadeColor = Color.parseColor(sb.toString());
 
-                    state = "";
+                    state = "\u06d6\u06db\u06d7\u06e4\u06db\u06dc\u06e5\u06e2\u06d9\u06e4\u06d8\u06d6\u06e5\u06e7\u06db\u06e4\u06dc\u06e0\u06d9\u06e4\u06e2\u06d8\u06da\u06e2\u06d7\u06e5\u06d6\u06da\u06d7\u06db\u06d7\u06d8\u06e6\u06d8\u06d7\u06e7\u06e5\u06d9\u06e1\u06db\u06e4\u06d9";
                     break;
                 case -633263487:
                     return;
@@ -154,12 +154,12 @@ public class TwoToneChip extends LinearLayout {
                 case -482801123:
                     rightDrawable.setColor(DrawableFactory.createColorStateList(baseColor, shadeColor, fillColor, fillColor));
 
-                    state = "";
+                    state = "\u06db\u06d9\u06df\u06dc\u06e6\u06e7\u06e6\u06ec\u06d6\u06e5\u06ec\u06da\u06d9\u06e8\u06ec\u06db\u06eb\u06e5\u06e5\u06e0\u06ec\u06d9\u06d8\u06e8\u06d8\u06e7\u06e4\u06e6\u06d7\u06db\u06d6\u06dc\u06e0\u06e1\u06ec\u06e1\u06d7";
                     break;
                 case -413038059:
                     fillColor = this.endColor;
 
-                    state = "";
+                    state = "\u06e4\u06e0\u06e4\u06e1\u06d7\u06d9\u06e8\u06e0\u06e7\u06e0\u06d7\u06eb\u06e5\u06e1\u06dc\u06d9\u06e0\u06df\u06db\u06db\u06e5\u06e0\u06db\u06d7\u06e8\u06e8\u06d7\u06e2\u06e1\u06ec\u06da\u06eb\u06e4\u06d7\u06e5\u06eb\u06e8\u06e8\u06df\u06e6\u06e4";
                     break;
                 case 82469404:
                     state = "";
@@ -171,7 +171,7 @@ public class TwoToneChip extends LinearLayout {
                             newColor
                     );
 
-                    state = "";
+                    state = "\u06e0\u06eb\u06e5\u06e2\u06e4\u06d9\u06e0\u06e8\u06e1\u06df\u06dc\u06e1\u06ec\u06e1\u06e2\u06d6\u06df\u06da\u06da\u06e7\u06e5\u06e7\u06e7\u06e8\u06da\u06d7\u06d9\u06d7\u06d8\u06e0\u06e8\u06e6\u06e2\u06dc\u06ec\u06df\u06ec\u06d7\u06e1";
                     break;
                 case 445845412:
                     state = "";
@@ -179,22 +179,22 @@ public class TwoToneChip extends LinearLayout {
                 case 607850635:
                     sb.append(rightColor.substring(1));
 
-                    state = "";
+                    state = "\u06d7\u06e5\u06eb\u06db\u06d7\u06eb\u06d6\u06ec\u06df\u06d9\u06e6\u06e5\u06d9\u06e8\u06e2\u06dc\u06dc\u06d8\u06e6\u06d9\u06e7\u06e2\u06e1\u06dc\u06db\u06eb\u06e5\u06e7\u06e5\u06e1\u06e5\u06dc\u06db\u06da\u06d6\u06d8\u06da\u06eb\u06e2\u06d6\u06e1\u06e6\u06df\u06e7\u06eb\u06eb\u06d8";
                     break;
                 case 608745119:
                     rightView.setText(rightText);
 
-                    state = "";
+                    state = "\u06e2\u06eb\u06db\u06e5\u06d8\u06d7\u06ec\u06e0\u06e1\u06e8\u06d9\u06d7\u06e8\u06d6\u06e4\u06d7\u06dc\u06da\u06dc\u06e4\u06e2\u06df\u06dc\u06ec\u06d9\u06da\u06eb\u06eb\u06e7\u06e5\u06db\u06d7";
                     break;
                 case 1456539871:
                     sb = new StringBuilder();
 
-                    state = "";
+                    state = "\u06d7\u06e1\u06d6\u06e4\u06df\u06e6\u06e4\u06e2\u06ec\u06da\u06d8\u06d6\u06db\u06e7\u06d6\u06e7\u06e0\u06dc\u06d8\u06e8\u06df\u06d7\u06d9\u06e1\u06db\u06e6\u06df\u06d9\u06e7\u06d7\u06e2\u06e7\u06d9\u06dc\u06e4\u06e2\u06d7\u06dc\u06e8\u06e0\u06e5\u06d9\u06d9\u06dc\u06d7\u06e0";
                     break;
                 case 1514021113:
                     sb.append(StringDecryptor.decrypt(""));
 
-                    state = "";
+                    state = "\u06e8\u06df\u06e7\u06e2\u06e7\u06da\u06e7\u06e5\u06e2\u06d9\u06d7\u06d8\u06e4\u06d8\u06e2\u06da\u06ec\u06d8\u06eb\u06e0\u06df\u06d8\u06e4\u06e0\u06eb\u06e2\u06db\u06dc\u06ec\u06e0\u06e1";
                     break;
                 case 1652425256:
                     state = "";
@@ -202,12 +202,12 @@ public class TwoToneChip extends LinearLayout {
                 case 2004523390:
                     baseColor = this.endColor;
 
-                    state = "";
+                    state = "\u06eb\u06df\u06d7\u06ec\u06e0\u06d9\u06ec\u06da\u06e5\u06d8\u06e0\u06d7\u06da\u06eb\u06da\u06e7\u06d7\u06e0\u06df\u06e8\u06eb\u06e1\u06e6\u06d8\u06dc\u06e4\u06e4\u06e1\u06e1\u06eb\u06e7";
                     break;
                 case 2079548521:
                     newColor = Color.parseColor(rightColor);
 
-                    state = "";
+                    state = "\u06eb\u06e0\u06e4\u06e0\u06dc\u06eb\u06db\u06db\u06d6\u06db\u06d7\u06da\u06e4\u06d9\u06d9\u06d6\u06e5\u06d6\u06d8\u06e6\u06dc\u06dc\u06e6\u06e8\u06d9\u06df\u06e6\u06df\u06e5\u06da\u06e1\u06eb\u06e5\u06d9\u06dc\u06eb\u06d8\u06e5\u06df\u06dc\u06e0\u06d8\u06d9\u06d8";
                     break;
                 default:
                     break;

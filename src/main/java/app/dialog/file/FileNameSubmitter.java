@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.widget.Toast;
 
 import app.task.FileScanTask;
-import app.ui.util.concurrent.TaskExecutors;
+import shared.core.async.executor.TaskExecutors;
 import app.ui.widget.dialog.FileNameListener;
 import com.belbefen.file.ActivityRef;
 import com.belbefen.file.FileActivity;
@@ -32,7 +32,7 @@ class FileNameSubmitter implements FileNameListener {
 					new WeakReference<>(activity),
 					Environment.getExternalStorageDirectory().getAbsolutePath(),
 					text
-			).executeOnExecutor(TaskExecutors.background);
+			).executeOnExecutor(TaskExecutors.EXECUTOR);
 		}
 	}
 

@@ -1,8 +1,8 @@
 package com.belbefen.file;
 
 import app.task.PathCallback;
-import app.ui.widget.dialog.TaskLauncher;
-import common.base.display.draw.DrawableFactory;
+import common.ui.widget.dialog.DialogUtils;
+import common.base.graphics.drawable.DrawableFactory;
 import java.util.Objects;
 
 public final class FileErrorReporter implements PathCallback {
@@ -15,8 +15,8 @@ public final class FileErrorReporter implements PathCallback {
     }
 
     @Override
-    public final void onPath(String error) {
-        String skey = "";
+    public final void onPathReady(String error) {
+        String skey = "\u06e5\u06e0\u06e7\u06dc\u06e2\u06d6\u06db\u06e5\u06eb\u06e7\u06d7\u06d9\u06da\u06da\u06e7\u06d9\u06da\u06d8\u06e2\u06e5\u06e4\u06e4\u06e0\u06e0\u06e4\u06e0\u06e6\u06db\u06dc\u06e2\u06e0\u06d8\u06e4\u06e5\u06e1\u06da";
         String TITLE = null;
         FileActivity activity = null;
         boolean verbose = false;
@@ -31,24 +31,24 @@ gfill:  for (;;)
                 continue;
             case 2078855241: 
                 verbose = this.verbose;
-                skey = "";
+                skey = "\u06df\u06ec\u06d7\u06e4\u06ec\u06e1\u06e0\u06e7\u06e5\u06eb\u06db\u06d6\u06dc\u06df\u06db\u06d9\u06e0\u06e6\u06d6\u06d8\u06db\u06db\u06d6\u06db\u06d9\u06db\u06db\u06ec\u06e0\u06e2\u06d7\u06d9\u06e4\u06e0\u06e1\u06ec\u06e4\u06e6\u06d9\u06e1\u06eb\u06d6\u06e4\u06da\u06ec\u06e2";
                 continue;
             case 863563102: 
                 break gfill;
             case -1266471901: 
                 build = new StringBuilder();
-                skey = "";
+                skey = "\u06d8\u06e2\u06ec\u06e5\u06e8\u06d8\u06df\u06eb\u06e0\u06ec\u06eb\u06e4\u06da\u06e8\u06e5\u06e0\u06e5\u06da\u06e0\u06e6\u06d8\u06d9\u06e2\u06ec\u06ec\u06da\u06d7\u06e4\u06e4\u06ec\u06ec\u06d7\u06d7\u06e0";
                 continue;
             case -568310247: 
                 skey = "";
                 continue;
             case -354786238: 
                 build.append(StringDecryptor.decrypt(""));
-                skey = "";
+                skey = "\u06e2\u06d6\u06e6\u06db\u06e5\u06dc\u06d9\u06d7\u06ec\u06e4\u06da\u06e6\u06e0\u06ec\u06e1\u06eb\u06ec\u06d6\u06ec\u06eb\u06da\u06e6\u06d9\u06e1\u06df\u06e0\u06e0\u06e8\u06e7\u06e7\u06e0\u06e4\u06d8\u06d8\u06eb\u06e4\u06e7\u06e5";
                 continue;
             case 217373285: 
                 extra = new StringBuilder();
-                skey = "";
+                skey = "\u06ec\u06e2\u06e5\u06d9\u06dc\u06d9\u06da\u06e6\u06df\u06e0\u06d9\u06e0\u06e8\u06e1\u06df\u06d8\u06d6\u06db\u06e1\u06e4\u06e6\u06d7\u06d6\u06e5\u06df\u06da\u06df\u06e2\u06e7\u06e8\u06e1";
                 continue;
             case -301244086: 
             case 178126856: 
@@ -56,19 +56,19 @@ gfill:  for (;;)
                 continue;
             case 539091185: 
                 build.append(error);
-                skey = "";
+                skey = "\u06e4\u06d8\u06e6\u06e8\u06ec\u06db\u06e4\u06d8\u06e0\u06d9\u06e6\u06e2\u06da\u06da\u06dc\u06db\u06e5\u06e5\u06ec\u06df\u06ec\u06e1\u06e0\u06e6\u06e7\u06d6\u06e2\u06e2\u06e6\u06e8\u06d6\u06e6\u06e8\u06dc\u06ec\u06df\u06e7\u06df\u06d8\u06e5\u06e0\u06d6\u06e7";
                 continue;
             case 1238326368: 
                 activity = this.activity;
-                skey = "";
+                skey = "\u06d8\u06e5\u06e0\u06d8\u06e1\u06e2\u06e0\u06e2\u06d6\u06dc\u06d9\u06db\u06e6\u06e2\u06e6\u06df\u06ec\u06e6\u06db\u06e6\u06e4\u06e7\u06df\u06d8\u06dc\u06dc\u06e0\u06da\u06ec\u06e5\u06da";
                 continue;
             case -2028561428: 
                 Objects.requireNonNull(activity);
-                skey = "";
+                skey = "\u06db\u06d9\u06d6\u06d7\u06e2\u06d8\u06e4\u06e4\u06e2\u06d9\u06ec\u06e5\u06e8\u06e5\u06e1\u06d7\u06e5\u06d8\u06e6\u06e2\u06e6\u06d9\u06d8\u06e6\u06e6\u06e1\u06e7\u06ec\u06eb\u06ec\u06d6\u06df\u06e4\u06da\u06da\u06e6\u06e8\u06e1";
                 continue;
             case 1778077209: 
             {
-                String inner = "";
+                String inner = "\u06e2\u06e0\u06df\u06e1\u06e0\u06e4\u06eb\u06d7\u06ec\u06d8\u06e8\u06eb\u06db\u06e8\u06d6\u06e6\u06d9\u06da\u06ec\u06da\u06e6\u06d9\u06ec\u06da\u06e2\u06da\u06e2\u06e6\u06dc\u06df\u06d6\u06e2\u06ec";
 verboseState:   for (;;)
                 {
                     switch(inner.hashCode() ^ 0x25F2EE26)
@@ -76,17 +76,17 @@ verboseState:   for (;;)
                     default:
                         continue;
                     case -1230260861: 
-                        skey = "";
+                        skey = "\u06d9\u06df\u06df\u06e7\u06d7\u06e2\u06d7\u06e2\u06dc\u06e8\u06db\u06e0\u06d9\u06dc\u06d9\u06e0\u06dc\u06d8\u06e0\u06e7\u06e2\u06d8\u06d7\u06e5\u06d6\u06e1\u06ec\u06ec\u06e5\u06e4\u06da\u06e0\u06d8\u06ec\u06df\u06dc\u06dc\u06e2\u06e1\u06e4\u06e8\u06d6\u06e5\u06e0\u06da\u06e7\u06e4";
                         continue gfill;
                     case -597769716: 
                         inner = "";
                         continue;
                     case 166532317: 
-                        skey = "";
+                        skey = "\u06e1\u06df\u06dc\u06e5\u06e0\u06e2\u06df\u06e0\u06df\u06e8\u06e1\u06da\u06e6\u06eb\u06d6\u06e4\u06df\u06e4\u06e7\u06e4\u06df\u06da\u06dc\u06db\u06e0\u06df\u06e5\u06e6\u06e2\u06da\u06ec\u06e1\u06e1\u06e2\u06da\u06e1\u06d6\u06dc\u06d9\u06d8\u06e4\u06ec\u06eb\u06db";
                         continue gfill;
                     case 1859810195: 
                     {
-                        String branch = "";
+                        String branch = "\u06d6\u06e8\u06e4\u06eb\u06d6\u06d8\u06ec\u06e7\u06db\u06e6\u06d7\u06d7\u06e7\u06d6\u06e6\u06e2\u06db\u06eb\u06e1\u06ec\u06db\u06d6\u06e5\u06d9\u06eb\u06d8\u06e8\u06df\u06df\u06da\u06d6\u06dc\u06d6\u06e2\u06e0\u06e6\u06dc";
                         for (;;)
                         {
                             switch(branch.hashCode() ^ 0x4645E82)
@@ -97,13 +97,13 @@ verboseState:   for (;;)
                                 branch = "";
                                 continue;
                             case 1035364964: 
-                                inner = "";
+                                inner = "\u06e1\u06d6\u06d7\u06e6\u06e2\u06dc\u06d7\u06d7\u06dc\u06eb\u06e2\u06d6\u06e8\u06e4\u06df\u06d6\u06e1\u06d7\u06e4\u06d8\u06eb\u06df\u06e1\u06d6\u06dc\u06e8\u06d6\u06da\u06d9\u06dc\u06e7\u06e5\u06db\u06d7\u06e0\u06dc\u06eb\u06e5\u06e7\u06d8\u06df\u06e1\u06d7\u06dc\u06ec\u06e4\u06df";
                                 continue verboseState;
                             case 1216547493: 
-                                inner = "";
+                                inner = "\u06e7\u06db\u06d8\u06e5\u06eb\u06dc\u06e6\u06eb\u06ec\u06e8\u06e7\u06d8\u06e5\u06ec\u06e6\u06d8\u06e2\u06eb\u06e8\u06e6\u06df\u06ec\u06eb\u06e4\u06e4\u06e7\u06eb\u06e5\u06d6\u06e8\u06e0\u06e4\u06e5\u06d9\u06df\u06e4\u06d9\u06e2\u06da";
                                 continue verboseState;
                             case 1622563469: 
-                                branch = !verbose ? "" : "";
+                                branch = !verbose ? "\u06eb\u06d8\u06d8\u06e6\u06e0\u06da\u06ec\u06e0\u06e4\u06d8\u06e8\u06e6\u06e5\u06e8\u06d9\u06eb\u06ec\u06e1\u06df\u06e7\u06da\u06e1\u06d9\u06e4\u06e2\u06e8\u06e7\u06e0\u06d8\u06da\u06e6" : "\u06eb\u06eb\u06e7\u06d7\u06e8\u06e0\u06e5\u06da\u06e7\u06e7\u06d7\u06db\u06d8\u06eb\u06e0\u06e4\u06e4\u06e8\u06e0\u06e6\u06e4\u06e8\u06d7\u06e2\u06dc\u06e6\u06e1\u06e6\u06d6\u06eb\u06dc";
                                 continue;
                             }
                         }
@@ -113,19 +113,19 @@ verboseState:   for (;;)
             }
             case 1264736225: 
                 build.append(StringDecryptor.decrypt(""));
-                skey = "";
+                skey = "\u06e0\u06dc\u06ec\u06e1\u06ec\u06db\u06d6\u06e7\u06e6\u06e6\u06e4\u06ec\u06e6\u06e4\u06e6\u06e7\u06e8\u06df\u06e6\u06db\u06db\u06db\u06d9\u06d6\u06d7\u06d6\u06db\u06d7\u06eb\u06e6\u06db\u06e0\u06e0\u06d6\u06d6\u06d8\u06df\u06e8\u06e7\u06ec\u06d8\u06e8";
                 continue;
             case 727824160: 
-                DrawableFactory.show(activity, StringDecryptor.decrypt(""));
-                skey = "";
+                DrawableFactory.showMessage(activity, StringDecryptor.decrypt(""));
+                skey = "\u06dc\u06db\u06e7\u06e4\u06df\u06e8\u06da\u06e0\u06d9\u06da\u06e2\u06e2\u06e8\u06df\u06d7\u06db\u06e5\u06e0\u06e1\u06d8\u06d8\u06d6\u06d9\u06ec\u06dc\u06d7\u06d9\u06e1\u06e7\u06db\u06d7";
                 continue;
             case 1790177666: 
-                DrawableFactory.show(activity, extra.toString());
-                skey = "";
+                DrawableFactory.showMessage(activity, extra.toString());
+                skey = "\u06d6\u06db\u06e0\u06da\u06e6\u06dc\u06e1\u06d7\u06da\u06d7\u06df\u06db\u06e2\u06e1\u06e2\u06da\u06ec\u06dc\u06eb\u06d6\u06e7\u06d8\u06d8\u06e7\u06d7\u06db\u06d8\u06ec\u06e4\u06dc\u06e6\u06db\u06e6\u06dc\u06e4\u06d6\u06d9\u06d8\u06dc\u06ec\u06e6\u06d6\u06e1";
                 continue;
             case -589064475: 
             {
-                String inner = "";
+                String inner = "\u06df\u06eb\u06ec\u06ec\u06d6\u06d6\u06e5\u06da\u06db\u06d7\u06e6\u06e2\u06e5\u06d6\u06da\u06da\u06e6\u06e6\u06d8\u06d8\u06e5\u06df\u06e7\u06e0\u06d7\u06e4\u06dc\u06e7\u06e8\u06d8\u06e5\u06e5\u06ec\u06dc\u06eb\u06e6\u06e0";
 errorState:     for (;;)
                 {
                     switch(inner.hashCode() ^ 0x5325840B)
@@ -136,14 +136,14 @@ errorState:     for (;;)
                         inner = "";
                         continue;
                     case -618999053: 
-                        skey = "";
+                        skey = "\u06e4\u06e5\u06e6\u06eb\u06d7\u06d9\u06df\u06e4\u06d9\u06e7\u06e5\u06e7\u06d6\u06d7\u06d6\u06eb\u06e6\u06e2\u06ec\u06d9\u06d6\u06e0\u06e0\u06e0\u06e0\u06da\u06ec\u06e6\u06e6\u06da\u06df\u06e4\u06e2\u06d9\u06da\u06e4\u06eb\u06d7\u06e6\u06dc\u06e0\u06d9\u06e8\u06e4\u06dc";
                         continue gfill;
                     case -576542775: 
-                        skey = "";
+                        skey = "\u06eb\u06e5\u06eb\u06d8\u06e2\u06e8\u06ec\u06e1\u06e0\u06e0\u06d8\u06d8\u06df\u06dc\u06d6\u06df\u06e5\u06d6\u06db\u06da\u06da\u06d6\u06dc\u06d9\u06d8\u06eb\u06e7\u06da\u06da\u06eb\u06eb\u06e5\u06e2\u06e0\u06e8";
                         continue gfill;
                     case 2124006587: 
                     {
-                        String branch = "";
+                        String branch = "\u06db\u06e5\u06db\u06e2\u06e1\u06d9\u06d7\u06e5\u06dc\u06d8\u06e7\u06ec\u06e0\u06d9\u06ec\u06dc\u06e1\u06e6\u06d6\u06e8\u06d9\u06e2\u06d7\u06e0\u06d7\u06df\u06eb\u06dc\u06da\u06e2\u06e5\u06d9\u06d7\u06eb\u06dc\u06db\u06e5\u06e2\u06d8\u06e5";
                         for (;;)
                         {
                             switch(branch.hashCode() ^ 0xDB150374)
@@ -151,13 +151,13 @@ errorState:     for (;;)
                             default:
                                 continue;
                             case -1554669133: 
-                                inner = "";
+                                inner = "\u06e8\u06db\u06e4\u06ec\u06ec\u06e8\u06d9\u06d7\u06d6\u06e8\u06d6\u06ec\u06e7\u06d7\u06df\u06d7\u06df\u06e7\u06d7\u06d6\u06eb\u06d6\u06e1\u06d7\u06e2\u06e8\u06e8\u06ec\u06df\u06e7\u06dc\u06d9\u06e2\u06d9\u06e7\u06d8\u06e1\u06df\u06e6\u06d6\u06d7\u06df\u06e7\u06d6\u06e1";
                                 continue errorState;
                             case 263323304: 
-                                branch = error != null ? "" : "";
+                                branch = error != null ? "\u06d8\u06df\u06e4\u06d8\u06d6\u06d8\u06e4\u06dc\u06d6\u06e1\u06d8\u06e8\u06ec\u06d9\u06d6\u06e8\u06d8\u06db\u06e0\u06eb\u06ec\u06eb\u06df\u06e6\u06e4\u06e2\u06e7\u06db\u06d8\u06e8\u06d8\u06d9\u06ec\u06e0\u06d7\u06e4" : "\u06da\u06dc\u06da\u06e6\u06e7\u06d6\u06e8\u06da\u06e4\u06e2\u06eb\u06e0\u06dc\u06d9\u06e7\u06e8\u06d9\u06e1\u06e7\u06d7\u06dc\u06da\u06d9\u06d9\u06e0\u06da\u06d9\u06da\u06e7\u06d6\u06da\u06e8\u06dc\u06d6";
                                 continue;
                             case 766881276: 
-                                inner = "";
+                                inner = "\u06df\u06e1\u06df\u06e1\u06e0\u06e8\u06ec\u06e0\u06d9\u06e4\u06da\u06e8\u06e4\u06e5\u06d9\u06e7\u06db\u06d8\u06e6\u06e1\u06df\u06e7\u06e0\u06e7\u06da\u06e0\u06d9\u06d6\u06e8\u06eb\u06e0\u06d9\u06eb\u06e0\u06e0\u06e2\u06e1\u06d9\u06df";
                                 continue errorState;
                             case 1392561281: 
                                 branch = "";
@@ -173,23 +173,23 @@ errorState:     for (;;)
                 continue;
             case 1795645751: 
                 FileActivity.handleResult(activity, error);
-                skey = "";
+                skey = "\u06dc\u06db\u06e7\u06e4\u06df\u06e8\u06da\u06e0\u06d9\u06da\u06e2\u06e2\u06e8\u06df\u06d7\u06db\u06e5\u06e0\u06e1\u06d8\u06d8\u06d6\u06d9\u06ec\u06dc\u06d7\u06d9\u06e1\u06e7\u06db\u06d7";
                 continue;
             case 1356323864: 
                 extra.append(error);
-                skey = "";
+                skey = "\u06e2\u06da\u06ec\u06e2\u06e4\u06d8\u06e0\u06e8\u06d8\u06e8\u06eb\u06e7\u06d7\u06eb\u06e0\u06e2\u06eb\u06e7\u06e7\u06e1\u06d9\u06e7\u06d9\u06d6\u06eb\u06e7\u06d9\u06e0\u06da\u06db\u06db\u06e5\u06e7\u06e0\u06e0\u06e4\u06d9\u06e0\u06db\u06d7\u06d8\u06db\u06e6\u06da\u06d7\u06d6\u06db";
                 continue;
             case -1057810267: 
                 extra.append(StringDecryptor.decrypt(""));
-                skey = "";
+                skey = "\u06db\u06d8\u06da\u06eb\u06e0\u06df\u06e6\u06d7\u06e8\u06d7\u06df\u06ec\u06e8\u06e6\u06eb\u06e1\u06ec\u06dc\u06e5\u06ec\u06e5\u06d9\u06dc\u06d9\u06d8\u06da\u06db\u06e1\u06da\u06d6\u06e1\u06d8\u06d8\u06e2\u06da\u06da\u06eb";
                 continue;
             case 1629714618: 
-                TaskLauncher.showDialog(activity, TITLE, build.toString(), StringDecryptor.decrypt(""));
-                skey = "";
+                DialogUtils.show(activity, TITLE, build.toString(), StringDecryptor.decrypt(""));
+                skey = "\u06dc\u06db\u06e7\u06e4\u06df\u06e8\u06da\u06e0\u06d9\u06da\u06e2\u06e2\u06e8\u06df\u06d7\u06db\u06e5\u06e0\u06e1\u06d8\u06d8\u06d6\u06d9\u06ec\u06dc\u06d7\u06d9\u06e1\u06e7\u06db\u06d7";
                 continue;
             case 1306673590: 
                 TITLE = StringDecryptor.decrypt("");
-                skey = "";
+                skey = "\u06d6\u06e2\u06ec\u06d9\u06e1\u06dc\u06e7\u06e2\u06e5\u06eb\u06da\u06e7\u06d8\u06d7\u06e0\u06df\u06d7\u06eb\u06d8\u06e5\u06e5\u06e4\u06df\u06eb\u06d7\u06e0\u06da\u06e1\u06df\u06e1\u06e0\u06da\u06e2\u06e0\u06e4\u06d9";
                 continue;
             }
         }

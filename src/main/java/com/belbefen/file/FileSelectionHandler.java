@@ -1,7 +1,7 @@
 package com.belbefen.file;
 
 import app.task.FilePathTask;
-import common.ui.util.MessageHelper;
+import common.base.graphics.drawable.DrawableFactory;
 import ext.files.chooser.kit.model.SelectionCallback;
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -27,7 +27,7 @@ public final class FileSelectionHandler implements SelectionCallback {
         Objects.requireNonNull(activity);
 
         if (set.isEmpty()) {
-            MessageHelper.showMessage(activity, StringDecoder.decode(""));
+            DrawableFactory.showMessage(activity, StringDecryptor.decrypt(""));
             return;
         }
 
@@ -44,18 +44,18 @@ public final class FileSelectionHandler implements SelectionCallback {
             // Target lies inside the app's private files directory
             StringBuilder internalBuilder = new StringBuilder();
             internalBuilder.append(activity.getFilesDir().getAbsolutePath());
-            internalBuilder.append(StringDecoder.decode(""));
+            internalBuilder.append(StringDecryptor.decrypt(""));
             String internalPath = internalBuilder.toString();
             resultPath = internalPath;
         } else {
             // Target lies next to the first selected file, named after its base name
             StringBuilder pathBuilder = new StringBuilder();
             String fileName = file.getName();
-            String baseName = fileName.substring(0, fileName.indexOf(StringDecoder.decode("")));
+            String baseName = fileName.substring(0, fileName.indexOf(StringDecryptor.decrypt("")));
             pathBuilder.append(file.getParent());
-            pathBuilder.append(StringDecoder.decode(""));
+            pathBuilder.append(StringDecryptor.decrypt(""));
             pathBuilder.append(baseName);
-            pathBuilder.append(StringDecoder.decode(""));
+            pathBuilder.append(StringDecryptor.decrypt(""));
             String primaryPath = pathBuilder.toString();
             resultPath = primaryPath;
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.belbefen.file.G;
+import com.belbefen.file.StringDecryptor;
 
 import xposed.i.view.adapter.ContextListAdapter;
 import xposed.layout.TwoToneChip;
@@ -22,14 +22,14 @@ public class SettingItemView extends ContextListAdapter {
     @SuppressLint("ResourceType")
     @Override
     public View newView(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        String state = "";
+        String state = "\u06e1\u06e7\u06e2\u06e0\u06d9\u06ec\u06eb\u06d7\u06e8\u06ec\u06da\u06e5\u06e0\u06db\u06e0\u06d7\u06e1\u06d9\u06e8\u06ec\u06da\u06df\u06e1\u06db\u06df\u06d7\u06e7\u06db\u06eb\u06db\u06e5\u06d9\u06d9";
         LinearLayout chip = null;
         LinearLayout container = null;
         while (true)
             switch (state.hashCode() ^ 0x16B ^ 0x1E8 ^ 0x141 ^ 0x5912BDD6) {
                 case 0x9EA38B3:
                     container.addView(chip);
-                    state = "";
+                    state = "\u06e6\u06d8\u06da\u06d9\u06da\u06e7\u06e5\u06d8\u06d9\u06e2\u06e2\u06dc\u06e8\u06dc\u06df\u06e0\u06e8\u06d7\u06dc\u06ec\u06ec\u06d9\u06e1\u06e7\u06dc\u06e5\u06e0\u06db\u06d6\u06e6\u06e1";
                     break;
                 case -0x7681DA4A:
                     state = "";
@@ -38,18 +38,18 @@ public class SettingItemView extends ContextListAdapter {
                     return container;
                 case -0x5D52AB5A:
                     chip.setId(0x1);
-                    state = "";
+                    state = "\u06e5\u06e2\u06e2\u06e0\u06e1\u06e8\u06e7\u06e7\u06ec\u06da\u06e2\u06e5\u06e8\u06e0\u06e6\u06e5\u06e4\u06d6\u06e0\u06eb\u06d8\u06e6\u06e6\u06df\u06e8\u06eb\u06e6\u06d7\u06d6\u06eb\u06db\u06d9\u06eb\u06e2\u06d7\u06da\u06e2\u06df\u06e1\u06d7\u06dc\u06eb\u06e8\u06e1\u06d6\u06eb\u06e6";
                     break;
                 case 0xD15DF76:
                     state = "";
                     break;
                 case 0x18FE135E:
                     container = new LinearLayout(getContext());
-                    state = "";
+                    state = "\u06db\u06dc\u06e5\u06e8\u06e5\u06e8\u06db\u06e7\u06d8\u06ec\u06e4\u06e0\u06d8\u06d6\u06db\u06e8\u06e8\u06df\u06d9\u06db\u06e6\u06e6\u06d6\u06e4\u06dc\u06ec\u06da\u06dc\u06da\u06e6\u06e6\u06e2";
                     break;
                 case -0x265E3DEF:
                     container.setPadding(dpToPx(20.0F), dpToPx(10.0F), dpToPx(20.0F), dpToPx(10.0F));
-                    state = "";
+                    state = "\u06e2\u06e2\u06e5\u06e2\u06e7\u06dc\u06d6\u06e6\u06dc\u06d7\u06e8\u06e6\u06e2\u06e7\u06e8\u06df\u06eb\u06eb\u06d7\u06d9\u06eb\u06df\u06dc\u06d7\u06ec\u06d9\u06da\u06e0\u06e0\u06e2\u06db\u06e1\u06e1\u06db\u06eb\u06ec\u06d8\u06eb\u06e2\u06e4\u06e5\u06d7\u06d7\u06eb\u06e7\u06dc\u06d8\u06d8";
                     break;
                 case 0x3511FA8D:
                     state = "";
@@ -59,17 +59,17 @@ public class SettingItemView extends ContextListAdapter {
                     break;
                 case 0x2E6A54DB:
                     container.setOrientation(LinearLayout.VERTICAL);
-                    state = "";
+                    state = "\u06e0\u06e8\u06d9\u06e2\u06ec\u06d9\u06ec\u06e7\u06df\u06e0\u06e6\u06e2\u06e2\u06d6\u06e1\u06e0\u06da\u06e4\u06e1\u06da\u06e5\u06dc\u06e7\u06e8\u06e6\u06dc\u06d8\u06e8\u06e8\u06db\u06e1\u06eb\u06da\u06da\u06e4\u06e8\u06e2\u06e8\u06e8\u06e1\u06d6\u06e4\u06e2\u06e6\u06d9\u06e6\u06e6\u06e2";
                     break;
                 case -0x58E6A066:
                     chip = new TwoToneChip(
                             getContext(),
-                            G.decrypt(""),
-                            G.decrypt(""),
-                            G.decrypt(""),
-                            G.decrypt("")
+                            StringDecryptor.decrypt(""),
+                            StringDecryptor.decrypt(""),
+                            StringDecryptor.decrypt(""),
+                            StringDecryptor.decrypt("")
                     );
-                    state = "";
+                    state = "\u06e7\u06e4\u06e0\u06d6\u06e5\u06e7\u06e7\u06e0\u06db\u06e7\u06dc\u06d8\u06e6\u06e8\u06e6\u06da\u06da\u06d9\u06d7\u06e2\u06dc\u06d8\u06d6\u06e0\u06da\u06df\u06dc\u06e2\u06e0\u06e0\u06e8\u06e2\u06ec\u06e2\u06d8\u06d8\u06e8\u06da\u06db";
                     break;
             }
     }

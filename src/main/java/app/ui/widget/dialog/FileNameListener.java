@@ -1,0 +1,5 @@
+package app.ui.widget.dialog;
+
+public interface FileNameListener {
+    void onSubmit(String text);
+}
