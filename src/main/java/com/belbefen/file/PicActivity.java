@@ -3,8 +3,11 @@ package com.belbefen.file;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
+
+import java.io.InputStream;
 
 public class PicActivity extends Activity {
 
@@ -15,8 +18,16 @@ public class PicActivity extends Activity {
         super.onCreate(savedInstanceState);
         imageView = new ImageView(this);
         setContentView(imageView);
-        String path = getIntent().getData().getPath();
-        new Thread(() -> runOnUiThread(new BitmapSaveRunnable(this, BitmapFactory.decodeFile(path)))).start();
+        Uri uri = getIntent().getData();
+        new Thread(() -> {
+            Bitmap bitmap = null;
+            try (InputStream in = getContentResolver().openInputStream(uri)) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            runOnUiThread(new BitmapSaveRunnable(this, bitmap));
+        }).start();
     }
 
     public void showBitmap(Bitmap bitmap) {

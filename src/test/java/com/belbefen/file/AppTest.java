@@ -16,8 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,17 +85,19 @@ public class AppTest {
 
     @Test
     public void picActivityShowsTheImage() throws Exception {
-        File image = new File(main.getCacheDir(), "pic.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media/external/images/media/5");
+        shadowOf(main.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
         PicActivity pic = Robolectric.buildActivity(PicActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.fromFile(image))).setup().get();
+                new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "image/png")).setup().get();
         ImageView view = (ImageView) ((ViewGroup) pic.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(7, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(7, shown.getWidth());
+        assertEquals(5, shown.getHeight());
     }
 }
