@@ -27,7 +27,7 @@ public class FileNameDialog extends SimpleDialog {
 	public static void show(Context context, String title, String def, ActivityRef activityRef) {
 		FileNameDialog dialog = new FileNameDialog(context);
 		dialog.setCanceledOnTouchOutside(false);
-		dialog.input.setInputType(InputType.TYPE_CLASS_NUMBER);
+		dialog.input.setInputType(InputType.TYPE_CLASS_TEXT);
 		dialog.setTitleText(title);
 		dialog.input.setText(def);
 		dialog.listener = new FileNameSubmitter(context, activityRef);
