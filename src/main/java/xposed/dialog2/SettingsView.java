@@ -29,7 +29,7 @@ public class SettingsView extends BaseView {
     }
 
     // Builds a colored clickable row
-    private LinearLayout h(String text, int color, View.OnClickListener listener) {
+    private LinearLayout coloredItem(String text, int color, View.OnClickListener listener) {
         LinearLayout item = new ItemRow(getContext(), 0).addItem(text, listener);
         ((TextView) item.getChildAt(0)).setTextColor(color);
         return item;
@@ -38,14 +38,14 @@ public class SettingsView extends BaseView {
     @Override
     public View createView() {
         ScrollView scroll = new ScrollView(getContext());
-        LinearLayout mainLayout = (new LinearLayout(getContext()));
+        LinearLayout mainLayout = new LinearLayout(getContext());
 
         mainLayout.setOrientation(LinearLayout.VERTICAL);
 
         ItemRow listRow = new ItemRow(getContext(), 0);
         mainLayout.addView(listRow.divider());
 
-        mainLayout.addView(listRow.addItem(StringDecryptor.decrypt(""), new ChoiceListener(SettingsView.this)));
+        mainLayout.addView(listRow.addItem(StringDecryptor.decrypt(""), new ChoiceListener(this)));
 
         mainLayout.addView(listRow.divider());
         
@@ -55,9 +55,9 @@ public class SettingsView extends BaseView {
                 String key = PrefsHelper.getKey();
                 
                 if (TextUtils.isEmpty(key)) { // Key not entered
-                    mainLayout.addView(listRow.addItem(StringDecryptor.decrypt(""), new OptionListener(SettingsView.this)));
+                    mainLayout.addView(listRow.addItem(StringDecryptor.decrypt(""), new OptionListener(this)));
                 } else { // Key already entered
-                    mainLayout.addView(h(StringDecryptor.decrypt(""), Color.parseColor(StringDecryptor.decrypt("")), ConfirmListener.instance));
+                    mainLayout.addView(coloredItem(StringDecryptor.decrypt(""), Color.parseColor(StringDecryptor.decrypt("")), ConfirmListener.instance));
                 }
             }
         }
@@ -66,7 +66,7 @@ public class SettingsView extends BaseView {
 
         mainLayout.addView(listRow.divider());
         
-        mainLayout.addView(h(StringDecryptor.decrypt(""), Color.parseColor(StringDecryptor.decrypt("")), SecondaryClickListener.instance));
+        mainLayout.addView(coloredItem(StringDecryptor.decrypt(""), Color.parseColor(StringDecryptor.decrypt("")), SecondaryClickListener.instance));
         
         scroll.addView(mainLayout);
         return scroll;
