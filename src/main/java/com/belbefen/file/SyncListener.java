@@ -15,7 +15,7 @@ class SyncListener implements c_2 {
     }
 
     @Override
-    public void a(List listPage, boolean success) {
+    public void a(List permissions, boolean all) {
         String simpleAuthentication = "\u06eb\u06e5\u06dc\u06eb\u06d9\u06d6\u06e2\u06eb\u06e6\u06eb\u06e7\u06e0\u06ec\u06db\u06ec\u06da\u06df\u06d7\u06db\u06d6\u06dc\u06e1\u06e5\u06e7\u06e5\u06dc\u06dc\u06d9\u06df\u06e2\u06df\u06e4\u06e1";
         String text = null;
         MessageActivity activity = null;
@@ -50,7 +50,7 @@ class SyncListener implements c_2 {
                                                     innerState = "\u06e4\u06e2\u06d9\u06dc\u06ec\u06ec\u06e1\u06d8\u06e1\u06db\u06e6\u06e5\u06d9\u06d7\u06e1\u06d7\u06e5\u06db\u06eb\u06e5\u06e4\u06d7\u06dc\u06e5\u06dc\u06d9\u06df\u06dc\u06e1\u06e8\u06ec\u06e0\u06da\u06e7\u06e5\u06ec\u06dc";
                                                     continue inner;
                                                 case 1443277603:
-                                                    branchState = success ?
+                                                    branchState = all ?
                                                             "\u06db\u06e2\u06d9\u06e4\u06df\u06d8\u06df\u06e4\u06e5\u06dc\u06e1\u06eb\u06d6\u06e4\u06d7\u06d7\u06dc\u06d7\u06dc\u06e1\u06e4\u06d7\u06e0\u06d6\u06e4\u06ec\u06df\u06e8\u06e8\u06e5\u06df\u06d8\u06d9\u06e8\u06dc\u06e4\u06d6\u06e2\u06df\u06eb\u06e8\u06e8\u06dc\u06e6" :
                                                             "\u06d8\u06db\u06db\u06e2\u06d8\u06e1\u06e6\u06ec\u06df\u06e7\u06db\u06d7\u06d9\u06e8\u06ec\u06e7\u06e1\u06e1\u06d8\u06e5\u06e7\u06d7\u06d8\u06e8\u06eb\u06eb\u06db\u06db\u06d9\u06e4\u06e0\u06df\u06db\u06db\u06e5\u06e1\u06d8\u06db\u06e4\u06e8\u06e7\u06d7\u06eb\u06e5";
                                                     continue;
@@ -107,7 +107,7 @@ class SyncListener implements c_2 {
     }
 
     @Override
-    public void b(List listPage, boolean success) {
+    public void b(List permissions, boolean never) {
         String simpleAuthentication = "\u06e0\u06df\u06e4\u06dc\u06df\u06d9\u06eb\u06d6\u06d9\u06e8\u06d9\u06d8\u06e8\u06e8\u06e4\u06da\u06eb\u06ec\u06eb\u06db\u06d9\u06dc\u06d8\u06e8\u06df\u06e2\u06dc\u06e7\u06d7\u06e1\u06d8\u06eb\u06e0\u06dc\u06db\u06da\u06d6\u06eb\u06eb\u06d8";
         // Flattened control flow: the hash of the current state string selects the next step
         outer: while (true) {
@@ -131,7 +131,7 @@ class SyncListener implements c_2 {
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0x5a0a122b) {
                                                 case -1665791985:
-                                                    branchState = success ?
+                                                    branchState = never ?
                                                             "\u06e7\u06dc\u06d9\u06e0\u06d8\u06d9\u06df\u06e1\u06df\u06e8\u06df\u06e2\u06e1\u06d9\u06d6\u06e7\u06e1\u06e4\u06eb\u06d8\u06dc\u06d8\u06e0\u06dc\u06e8\u06db\u06d8\u06d7\u06e0\u06e6\u06da\u06d6\u06e6\u06e6\u06e7" :
                                                             "\u06da\u06d7\u06ec\u06d7\u06e0\u06d9\u06e7\u06e0\u06da\u06e1\u06eb\u06e8\u06d8\u06e6\u06eb\u06ec\u06d9\u06dc\u06e6\u06df\u06d6\u06db\u06e5\u06e6\u06df\u06e5\u06d8\u06d9\u06e4\u06e1";
                                                     continue;
@@ -177,7 +177,7 @@ class SyncListener implements c_2 {
                     simpleAuthentication = "";
                     continue;
                 case 1375713944:
-                    m.c(target, listPage);
+                    m.c(target, permissions);
                     simpleAuthentication = "\u06d7\u06ec\u06ec\u06e1\u06db\u06eb\u06ec\u06e1\u06d6\u06d8\u06e1\u06e0\u06e5\u06e8\u06e6\u06dc\u06d8\u06d6\u06ec\u06e4\u06ec\u06db\u06ec\u06dc\u06dc\u06e5\u06db\u06e4\u06ec\u06e6\u06e2\u06d6\u06df\u06df\u06d6\u06da\u06e5\u06e8\u06e2";
                     continue;
                 case 1454574263:
