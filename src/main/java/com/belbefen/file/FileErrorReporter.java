@@ -15,7 +15,7 @@ public final class FileErrorReporter implements PathCallback {
     }
 
     @Override
-    public final void onPathReady(String error) {
+    public final void onPathReady(String path) {
         String skey = "\u06e5\u06e0\u06e7\u06dc\u06e2\u06d6\u06db\u06e5\u06eb\u06e7\u06d7\u06d9\u06da\u06da\u06e7\u06d9\u06da\u06d8\u06e2\u06e5\u06e4\u06e4\u06e0\u06e0\u06e4\u06e0\u06e6\u06db\u06dc\u06e2\u06e0\u06d8\u06e4\u06e5\u06e1\u06da";
         String TITLE = null;
         FileActivity activity = null;
@@ -55,7 +55,7 @@ gfill:  for (;;)
                 skey = "";
                 continue;
             case 539091185: 
-                build.append(error);
+                build.append(path);
                 skey = "\u06e4\u06d8\u06e6\u06e8\u06ec\u06db\u06e4\u06d8\u06e0\u06d9\u06e6\u06e2\u06da\u06da\u06dc\u06db\u06e5\u06e5\u06ec\u06df\u06ec\u06e1\u06e0\u06e6\u06e7\u06d6\u06e2\u06e2\u06e6\u06e8\u06d6\u06e6\u06e8\u06dc\u06ec\u06df\u06e7\u06df\u06d8\u06e5\u06e0\u06d6\u06e7";
                 continue;
             case 1238326368: 
@@ -154,7 +154,7 @@ errorState:     for (;;)
                                 inner = "\u06e8\u06db\u06e4\u06ec\u06ec\u06e8\u06d9\u06d7\u06d6\u06e8\u06d6\u06ec\u06e7\u06d7\u06df\u06d7\u06df\u06e7\u06d7\u06d6\u06eb\u06d6\u06e1\u06d7\u06e2\u06e8\u06e8\u06ec\u06df\u06e7\u06dc\u06d9\u06e2\u06d9\u06e7\u06d8\u06e1\u06df\u06e6\u06d6\u06d7\u06df\u06e7\u06d6\u06e1";
                                 continue errorState;
                             case 263323304: 
-                                branch = error != null ? "\u06d8\u06df\u06e4\u06d8\u06d6\u06d8\u06e4\u06dc\u06d6\u06e1\u06d8\u06e8\u06ec\u06d9\u06d6\u06e8\u06d8\u06db\u06e0\u06eb\u06ec\u06eb\u06df\u06e6\u06e4\u06e2\u06e7\u06db\u06d8\u06e8\u06d8\u06d9\u06ec\u06e0\u06d7\u06e4" : "\u06da\u06dc\u06da\u06e6\u06e7\u06d6\u06e8\u06da\u06e4\u06e2\u06eb\u06e0\u06dc\u06d9\u06e7\u06e8\u06d9\u06e1\u06e7\u06d7\u06dc\u06da\u06d9\u06d9\u06e0\u06da\u06d9\u06da\u06e7\u06d6\u06da\u06e8\u06dc\u06d6";
+                                branch = path != null ? "\u06d8\u06df\u06e4\u06d8\u06d6\u06d8\u06e4\u06dc\u06d6\u06e1\u06d8\u06e8\u06ec\u06d9\u06d6\u06e8\u06d8\u06db\u06e0\u06eb\u06ec\u06eb\u06df\u06e6\u06e4\u06e2\u06e7\u06db\u06d8\u06e8\u06d8\u06d9\u06ec\u06e0\u06d7\u06e4" : "\u06da\u06dc\u06da\u06e6\u06e7\u06d6\u06e8\u06da\u06e4\u06e2\u06eb\u06e0\u06dc\u06d9\u06e7\u06e8\u06d9\u06e1\u06e7\u06d7\u06dc\u06da\u06d9\u06d9\u06e0\u06da\u06d9\u06da\u06e7\u06d6\u06da\u06e8\u06dc\u06d6";
                                 continue;
                             case 766881276: 
                                 inner = "\u06df\u06e1\u06df\u06e1\u06e0\u06e8\u06ec\u06e0\u06d9\u06e4\u06da\u06e8\u06e4\u06e5\u06d9\u06e7\u06db\u06d8\u06e6\u06e1\u06df\u06e7\u06e0\u06e7\u06da\u06e0\u06d9\u06d6\u06e8\u06eb\u06e0\u06d9\u06eb\u06e0\u06e0\u06e2\u06e1\u06d9\u06df";
@@ -172,11 +172,11 @@ errorState:     for (;;)
                 skey = "";
                 continue;
             case 1795645751: 
-                FileActivity.handleResult(activity, error);
+                FileActivity.handleResult(activity, path);
                 skey = "\u06dc\u06db\u06e7\u06e4\u06df\u06e8\u06da\u06e0\u06d9\u06da\u06e2\u06e2\u06e8\u06df\u06d7\u06db\u06e5\u06e0\u06e1\u06d8\u06d8\u06d6\u06d9\u06ec\u06dc\u06d7\u06d9\u06e1\u06e7\u06db\u06d7";
                 continue;
             case 1356323864: 
-                extra.append(error);
+                extra.append(path);
                 skey = "\u06e2\u06da\u06ec\u06e2\u06e4\u06d8\u06e0\u06e8\u06d8\u06e8\u06eb\u06e7\u06d7\u06eb\u06e0\u06e2\u06eb\u06e7\u06e7\u06e1\u06d9\u06e7\u06d9\u06d6\u06eb\u06e7\u06d9\u06e0\u06da\u06db\u06db\u06e5\u06e7\u06e0\u06e0\u06e4\u06d9\u06e0\u06db\u06d7\u06d8\u06db\u06e6\u06da\u06d7\u06d6\u06db";
                 continue;
             case -1057810267: 
