@@ -43,18 +43,14 @@ public class Logger {
     }
 
     public static void logException(String tag, Throwable e){
-        StringWriter sw = null;
-        sw = new StringWriter();
+        StringWriter sw = new StringWriter();
         e.printStackTrace(new PrintWriter(sw));
         log(tag, sw.toString());
     }
     
     public static void logException(Throwable e) {
-        StringWriter sw = null;
-        String exceptionAsStrting = null;
-        sw = new StringWriter();
+        StringWriter sw = new StringWriter();
         e.printStackTrace(new PrintWriter(sw));
-        exceptionAsStrting = sw.toString();
-        log(StringDecryptor.decrypt(""), exceptionAsStrting);
+        log(StringDecryptor.decrypt(""), sw.toString());
     }
 }
