@@ -37,7 +37,7 @@ public final class FileSelectionHandler implements SelectionCallback {
             fileSet.add(new File((String) iterator.next()));
         }
 
-        File file = ((File[]) fileSet.toArray(new File[0]))[0];
+        File file = fileSet.toArray(new File[0])[0];
 
         String resultPath;
         if (shouldReplace) {
@@ -45,8 +45,7 @@ public final class FileSelectionHandler implements SelectionCallback {
             StringBuilder internalBuilder = new StringBuilder();
             internalBuilder.append(activity.getFilesDir().getAbsolutePath());
             internalBuilder.append(StringDecryptor.decrypt(""));
-            String internalPath = internalBuilder.toString();
-            resultPath = internalPath;
+            resultPath = internalBuilder.toString();
         } else {
             // Target lies next to the first selected file, named after its base name
             StringBuilder pathBuilder = new StringBuilder();
@@ -56,8 +55,7 @@ public final class FileSelectionHandler implements SelectionCallback {
             pathBuilder.append(StringDecryptor.decrypt(""));
             pathBuilder.append(baseName);
             pathBuilder.append(StringDecryptor.decrypt(""));
-            String primaryPath = pathBuilder.toString();
-            resultPath = primaryPath;
+            resultPath = pathBuilder.toString();
         }
 
         FilePathTask newTask = new FilePathTask(new WeakReference<>(activity), resultPath, fileSet);
