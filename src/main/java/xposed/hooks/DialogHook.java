@@ -21,7 +21,7 @@ class DialogHook extends XC_MethodHook {
         Object thisObject = param.thisObject;
         Dialog dialog = (Dialog) thisObject;
 
-        Object sDialogWrapperMap = null;
+        Object wrapper = null;
         Objects.requireNonNull(this.helper);
         // Look through the dialog's fields for an object that holds the wrapper in one of its public fields;
         // any failure while searching means no wrapper.
@@ -41,24 +41,24 @@ class DialogHook extends XC_MethodHook {
                     }
                     if (innerField.getType().equals(Context.class)
                             && !Modifier.isFinal(innerField.getModifiers())) {
-                        sDialogWrapperMap = candidate;
+                        wrapper = candidate;
                         break search;
                     }
                     if (candidate.getClass().getName()
                             .equals(com.belbefen.file.StringDecryptor.decrypt(""))) {
-                        sDialogWrapperMap = candidate;
+                        wrapper = candidate;
                         break search;
                     }
                 }
             }
         } catch (Throwable th) {
-            sDialogWrapperMap = null;
+            wrapper = null;
         }
 
-        if (sDialogWrapperMap == null) {
+        if (wrapper == null) {
             return;
         }
-        Object dialogContent = XposedHelpers.callMethod(sDialogWrapperMap,
+        Object dialogContent = XposedHelpers.callMethod(wrapper,
                 com.belbefen.file.StringDecryptor.decrypt(""), new Object[0]);
         if (dialogContent != null) {
             this.helper.addLayoutToDialog(dialog.getContext(), dialog, dialogContent);
