@@ -37,10 +37,10 @@ public class FilePathTask extends ProgressDialogTask {
      * Arguments are stored without null checks and the set is kept by reference, not copied. A
      * null path or set reaches createFile, and anything it throws is caught in runTask.
      */
-    public FilePathTask(WeakReference contextWeakReference, String str, Set set) {
+    public FilePathTask(WeakReference contextWeakReference, String dirPath, Set candidates) {
         super(contextWeakReference);
-        this.dirPath = str;
-        this.candidates = set;
+        this.dirPath = dirPath;
+        this.candidates = candidates;
     }
 
     @Override
