@@ -45,7 +45,6 @@ public class FilePathTask extends ProgressDialogTask {
 
     @Override
     public Object runTask() {
-        String str = null;
         try {
             // If createFile returns null, getAbsolutePath throws a NullPointerException, which the
             // catch below turns into a null result like any other failure.
@@ -54,7 +53,7 @@ public class FilePathTask extends ProgressDialogTask {
             // Catching Throwable means Errors are swallowed too. The trace goes only to standard
             // error, so callers see failure solely as a null result.
             e.printStackTrace();
-            return str;
+            return null;
         }
     }
 
